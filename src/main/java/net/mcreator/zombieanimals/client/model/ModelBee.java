@@ -1,0 +1,7 @@
+package net.mcreator.zombieanimals.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class ModelBee extends ZombieAnimalModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelbee");
+}

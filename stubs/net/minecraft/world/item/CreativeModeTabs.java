@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> SPAWN_EGGS = new ResourceKey<>();
+}
